@@ -41,8 +41,8 @@ public class QuizTwoDiscuss extends AppCompatActivity implements View.OnClickLis
     private MediaPlayer mediaPlayer;
     private InterstitialAd mInterstitialAd;
     private Dialog dialog;
-    private DataBaseHelper dataBaseHelper;
-    private GetAssetDatabase getAssetDatabase;
+    protected DataBaseHelper dataBaseHelper;
+    protected GetAssetDatabase getAssetDatabase;
     /**
      * POS is the zero-based set index from the intent and defaults to 1. The database query and
      * the stored percentage key both use POS + 1, so set 0 reads set 1 and saves under "QT1".
@@ -115,7 +115,7 @@ public class QuizTwoDiscuss extends AppCompatActivity implements View.OnClickLis
         item.clear();
         // Reads columns 1 to 6 into the constructor in order; column 0 is never read. An empty
         // result only shows a toast, and setData still runs next.
-        Cursor cursor = getAssetDatabase.QuizTwo(POS + 1);
+        Cursor cursor = questions(POS + 1);
         if (cursor.getCount() == 0) {
             Toast.makeText(QuizTwoDiscuss.this, "Empty", Toast.LENGTH_SHORT).show();
         }
@@ -169,7 +169,7 @@ public class QuizTwoDiscuss extends AppCompatActivity implements View.OnClickLis
                         quiztwo_two.setEnabled(false);
                         quiztwo_three.setEnabled(false);
                         quiztwo_four.setEnabled(false);
-                        dataBaseHelper.incQuizTwo();
+                        countQuiz();
                         percentageAdd();
                         openDialog();
                     } else {
@@ -193,10 +193,25 @@ public class QuizTwoDiscuss extends AppCompatActivity implements View.OnClickLis
         if (right_number!=0){
             int totalQuestions = item.size();
             int percentageTemp = right_number*100/totalQuestions;
-            dataBaseHelper.updatePercent("QUIZTWO","QT"+(POS+1),percentageTemp);
+            savePercent(POS + 1, percentageTemp);
 
         }
     }
+    /**
+     * The set's questions, its stored percent and its count; QuizOneDiscuss overrides these three.
+     */
+    protected Cursor questions(int set) {
+        return getAssetDatabase.QuizTwo(set);
+    }
+
+    protected void savePercent(int set, int percent) {
+        dataBaseHelper.updatePercent("QUIZTWO", "QT" + set, percent);
+    }
+
+    protected void countQuiz() {
+        dataBaseHelper.incQuizTwo();
+    }
+
     /**
      * Resets all four option backgrounds to the neutral border.
      */

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' initialization listener, an ad service that is not rebuilt here.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
