@@ -19,9 +19,9 @@ import java.io.OutputStream;
  */
 public class GetAssetDatabase extends SQLiteOpenHelper {
     /**
-     * The copy writes to this path, while the helper opens DB_NAME from the context's database
-     * directory. Both must name the same file, or the copied data is not the database the queries
-     * read.
+     * The usual database folder on a device. The check and the copy use the file that the helper
+     * opens, mContext.getDatabasePath(DB_NAME), which is this folder only for the device's first
+     * user.
      */
     public static final String DB_LOCATION = "/data/user/0/com.pelvelor/databases/";
     public static final String DB_NAME = "HTE.db";
@@ -35,7 +35,7 @@ public class GetAssetDatabase extends SQLiteOpenHelper {
     }
 
     /**
-     * The asset is copied only when no file exists at DB_LOCATION + DB_NAME. An existing file is
+     * The asset is copied only when the helper's file does not exist yet. An existing file is
      * never replaced, even if its contents differ from the asset.
      */
     public void createDatabase() throws IOException {
@@ -66,7 +66,7 @@ public class GetAssetDatabase extends SQLiteOpenHelper {
         boolean checkDB = false;
 
         try{
-            String myPath = DB_LOCATION + DB_NAME;
+            String myPath = mContext.getDatabasePath(DB_NAME).getPath();
             File dbfile = new File(myPath);
             checkDB = dbfile.exists();
         } catch (SQLException e){
@@ -77,7 +77,7 @@ public class GetAssetDatabase extends SQLiteOpenHelper {
     }
 
     /**
-     * Copies the asset byte for byte over the file at DB_LOCATION + DB_NAME. Any exception here is
+     * Copies the asset byte for byte over the helper's file. Any exception here is
      * printed and not passed on to createDatabase.
      */
     private void copyDatabase() throws IOException
@@ -90,7 +90,7 @@ public class GetAssetDatabase extends SQLiteOpenHelper {
 
             // Path to the just created empty db
 
-            String outfilename = DB_LOCATION + DB_NAME;
+            String outfilename = mContext.getDatabasePath(DB_NAME).getPath();
 
             //Open the empty db as the output stream
 
