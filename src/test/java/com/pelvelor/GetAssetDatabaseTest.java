@@ -38,7 +38,7 @@ public class GetAssetDatabaseTest {
         assertTable(n -> db.Grammar("Grammar", n), 17, 17, 1, "You are a student, aren't you?");
         assertTable(n -> db.AllWords(), 1, 1, 1, "Go");
         assertTable(db::WordWithImage, 32, 32, 3, "India");
-        assertTable(db::Mocktest, 20, 7, 1, "What is the Hindi meaning of 'Beautiful'?");
+        assertTable(db::Mocktest, 20, 7, 1, "What is the Hindi meaning of 'Rich'?");
         assertTable(db::QuizOne, 22, 22, 1, "The Croods are a family of ___.");
         assertTable(db::QuizTwo, 26, 2, 1, "The Roman numeral IV means:");
         assertTable(db::QuizTwo, 26, 11, 1, "'तकिया' को अंग्रेज़ी में क्या कहते हैं?");
