@@ -50,6 +50,12 @@ final class AppHost {
         return cursor.getInt(column);
     }
 
+    static String progressText(int column) {
+        Cursor cursor = new DataBaseHelper(org.robolectric.RuntimeEnvironment.getApplication()).show();
+        cursor.moveToFirst();
+        return cursor.getString(column);
+    }
+
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -112,7 +114,12 @@ public class LessonTest {
         assertEquals("Wake up early.", AppHost.text(AppHost.row((ListView) daily.findViewById(R.id.learn_discuss_list), 0), R.id.learn_eng));
         assertEquals(1, AppHost.progress(8));
 
-        shadowOf(daily).clickMenuItem(android.R.id.home);
+        ViewGroup toolbar = daily.findViewById(R.id.learn_discuss_toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
         assertTrue(daily.isFinishing());
     }
 
