@@ -45,9 +45,7 @@ final class AppHost {
 
     /** Row 1 of table_name, the progress row that the screens update. */
     static int progress(int column) {
-        Cursor cursor = new DataBaseHelper(org.robolectric.RuntimeEnvironment.getApplication()).show();
-        cursor.moveToFirst();
-        return cursor.getInt(column);
+        return Integer.parseInt(progressText(column));
     }
 
     static String progressText(int column) {

@@ -33,11 +33,16 @@ public class LessonTest {
         return AppHost.follow(main, Learn.class);
     }
 
-    /** Taps row position of the list and returns the intent that the tap started. */
-    private static Intent tap(Learn learn, int position) {
+    /** Taps row position of the list that the MainActivity button opens, and returns that Learn. */
+    private Learn tapLearn(int button, int position) {
+        Learn learn = learn(button);
+        tap(learn, position);
+        return learn;
+    }
+
+    private static void tap(Learn learn, int position) {
         ListView list = learn.findViewById(R.id.learnlist);
         AppHost.row(list, position).findViewById(R.id.learnbg).performClick();
-        return shadowOf(learn).getNextStartedActivity();
     }
 
     @Test
@@ -55,7 +60,8 @@ public class LessonTest {
             assertEquals(expected[2], AppHost.text(AppHost.row(list, 0), R.id.learnen));
 
             int last = (Integer) expected[1] - 1;
-            Intent started = tap(learn, last);
+            tap(learn, last);
+            Intent started = shadowOf(learn).getNextStartedActivity();
             assertEquals(((Class<?>) expected[3]).getName(), started.getComponent().getClassName());
             boolean oneBased = expected[3] == LearnDiscuss.class;
             assertEquals(oneBased ? last + 1 : last, started.getIntExtra("CAT", -1));
@@ -63,8 +69,8 @@ public class LessonTest {
                 assertEquals(((LearnList) list.getAdapter().getItem(last)).getNameEng(), started.getStringExtra("option"));
             }
         }
-        assertEquals("Grammar", tap(learn(R.id.grammar), 0).getStringExtra("NAME"));
-        assertEquals("category", tap(learn(R.id.daily), 0).getStringExtra("NAME"));
+        assertEquals("Grammar", shadowOf(tapLearn(R.id.grammar, 0)).getNextStartedActivity().getStringExtra("NAME"));
+        assertEquals("category", shadowOf(tapLearn(R.id.daily, 0)).getNextStartedActivity().getStringExtra("NAME"));
     }
 
     @Test
@@ -87,13 +93,6 @@ public class LessonTest {
         assertEquals("एग", AppHost.text(first, R.id.pro_word));
         assertEquals(1, AppHost.progress(13));
         assertEquals(0, AppHost.progress(12));
-    }
-
-    private Learn tapLearn(int button, int position) {
-        Learn learn = learn(button);
-        ListView list = learn.findViewById(R.id.learnlist);
-        AppHost.row(list, position).findViewById(R.id.learnbg).performClick();
-        return learn;
     }
 
     @Test

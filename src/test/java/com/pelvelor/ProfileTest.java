@@ -145,7 +145,7 @@ public class ProfileTest {
 
     @Test
     public void scoreDatabaseRules() {
-        Open open = Robolectric.buildActivity(Open.class).setup().get();
+        Robolectric.buildActivity(Open.class).setup();
         db.insertData();
         db.insertData2();
 
