@@ -163,6 +163,7 @@ public class AEIOUDiscuss extends AppCompatActivity {
             // matching the constructor's (bangla, english, pro) order.
             item.add(new AIEOUList(cursor.getString(1),cursor.getString(3),cursor.getString(2)));
         }
+        cursor.close();
 
 
 
@@ -196,6 +197,7 @@ public class AEIOUDiscuss extends AppCompatActivity {
 
             item.add(new AIEOUList(cursor.getString(1),cursor.getString(3),cursor.getString(2)));
         }
+        cursor.close();
 
 
 
@@ -228,6 +230,7 @@ public class AEIOUDiscuss extends AppCompatActivity {
 
             item.add(new AIEOUList(cursor.getString(1),cursor.getString(3),cursor.getString(2)));
         }
+        cursor.close();
 
 
 
@@ -258,6 +261,7 @@ public class AEIOUDiscuss extends AppCompatActivity {
 
             item.add(new AIEOUList(cursor.getString(1),cursor.getString(3),cursor.getString(2)));
         }
+        cursor.close();
 
 
 
@@ -287,6 +291,7 @@ public class AEIOUDiscuss extends AppCompatActivity {
 
             item.add(new AIEOUList(cursor.getString(1),cursor.getString(3),cursor.getString(2)));
         }
+        cursor.close();
 
 
 

@@ -110,6 +110,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         cursor.moveToFirst();
         // column 18 is admob
         int size = cursor.getInt(18);
+        cursor.close();
         return size;
     }
 
@@ -160,6 +161,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         cursor.moveToFirst();
         // column 17 is one_chance
         String size = cursor.getString(17);
+        cursor.close();
         return size;
     }
 
@@ -419,6 +421,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         cursor.moveToFirst();
         // Index 5 is credits, returned as text, e.g. "100".
         String size = cursor.getString(5);
+        cursor.close();
         return size;
     }
 
@@ -428,6 +431,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         // Reads the current value and then writes the sum in a separate step: 100 credits become
         // 200. Column 5 must hold digits, because a null value makes parseInt throw.
         int size = Integer.parseInt(cursor.getString(5));
+        cursor.close();
         updateCredit("1", size + 100);
     }
 
@@ -435,6 +439,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         Cursor cursor = show();
         cursor.moveToFirst();
         int size = Integer.parseInt(cursor.getString(5));
+        cursor.close();
         updateCredit("1", size + 1000);
     }
 
@@ -442,6 +447,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         Cursor cursor = show();
         cursor.moveToFirst();
         int size = Integer.parseInt(cursor.getString(5));
+        cursor.close();
         updateCredit("1", size + 1500);
     }
 
@@ -449,6 +455,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         Cursor cursor = show();
         cursor.moveToFirst();
         int size = Integer.parseInt(cursor.getString(5));
+        cursor.close();
         updateCredit("1", size + 2000);
     }
 
@@ -456,6 +463,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         Cursor cursor = show();
         cursor.moveToFirst();
         int size = Integer.parseInt(cursor.getString(5));
+        cursor.close();
         updateCredit("1", size + 3000);
     }
 
@@ -463,6 +471,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         Cursor cursor = show();
         cursor.moveToFirst();
         int size = Integer.parseInt(cursor.getString(5));
+        cursor.close();
         updateCredit("1", size + 4000);
     }
 
@@ -470,6 +479,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         Cursor cursor = show();
         cursor.moveToFirst();
         int size = Integer.parseInt(cursor.getString(5));
+        cursor.close();
 
         // No floor is applied, so 10 credits become -5.
         updateCredit("1", size - 15);
@@ -481,6 +491,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         cursor.moveToFirst();
         // Index 6 is score. Each call adds 50, e.g. 10 becomes 60.
         int size = Integer.parseInt(cursor.getString(6));
+        cursor.close();
 
         updateScore("1", size + 50);
     }
@@ -491,6 +502,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         // This also reads and raises score (index 6), by 1 per call, not the learn column.
         int size = Integer.parseInt(cursor.getString(6));
+        cursor.close();
 
         updateScore("1", size + 1);
     }
@@ -516,6 +528,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             database2.update(TABLE_NAME, contentValues, "id = ?", new String[]{"1"});
             database2.close();
         }
+        cursor.close();
 
     }
 
@@ -525,6 +538,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         // Index 9 is quiz_one, and the counter rises by 1 per call, e.g. 0 to 1.
         int size = Integer.parseInt(cursor.getString(9));
+        cursor.close();
         SQLiteDatabase database2 = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put(Quiz_One, size + 1);
@@ -540,6 +554,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         // Index 10 is quiz_two.
         int size = Integer.parseInt(cursor.getString(10));
+        cursor.close();
 
         SQLiteDatabase database2 = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
@@ -556,6 +571,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         // Index 11 is mocktest.
         int size = Integer.parseInt(cursor.getString(11));
+        cursor.close();
 
         SQLiteDatabase database2 = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
@@ -573,6 +589,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         // Indices 12 to 16 hold a_word to u_word in that order. Each incX_Word method reads its
         // own index and writes its own column.
         int size = Integer.parseInt(cursor.getString(12));
+        cursor.close();
 
         SQLiteDatabase database2 = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
@@ -588,6 +605,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         cursor.moveToFirst();
 
         int size = Integer.parseInt(cursor.getString(13));
+        cursor.close();
 
         SQLiteDatabase database2 = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
@@ -603,6 +621,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         cursor.moveToFirst();
 
         int size = Integer.parseInt(cursor.getString(14));
+        cursor.close();
 
         SQLiteDatabase database2 = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
@@ -618,6 +637,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         cursor.moveToFirst();
 
         int size = Integer.parseInt(cursor.getString(15));
+        cursor.close();
 
         SQLiteDatabase database2 = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
@@ -633,6 +653,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         cursor.moveToFirst();
 
         int size = Integer.parseInt(cursor.getString(16));
+        cursor.close();
 
         SQLiteDatabase database2 = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();

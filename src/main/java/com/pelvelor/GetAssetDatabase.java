@@ -47,8 +47,7 @@ public class GetAssetDatabase extends SQLiteOpenHelper {
             // that is about to be overwritten.
             close();
             try {
-                // After the first call, the empty file created above already exists. If this copy
-                // leaves it empty or partial, later calls skip the copy and keep that file.
+                // A copy that fails deletes the file created above, so a later call copies again.
                 copyDatabase();
             } catch(IOException e) {
                 e.printStackTrace();
@@ -77,24 +76,19 @@ public class GetAssetDatabase extends SQLiteOpenHelper {
     }
 
     /**
-     * Copies the asset byte for byte over the helper's file. Any exception here is
-     * printed and not passed on to createDatabase.
+     * Copies the asset byte for byte over the helper's file. On any exception here the streams are
+     * closed, the partial file is deleted and the exception is passed on to createDatabase.
      */
     private void copyDatabase() throws IOException
     {
-        try {
+        // Path to the just created empty db
 
-            //Open local database as the input stream
+        String outfilename = mContext.getDatabasePath(DB_NAME).getPath();
 
-            InputStream myinput = mContext.getAssets().open(DB_NAME);
+        //Open local database as the input stream, and the empty db as the output stream
 
-            // Path to the just created empty db
-
-            String outfilename = mContext.getDatabasePath(DB_NAME).getPath();
-
-            //Open the empty db as the output stream
-
-            OutputStream myoutput = new FileOutputStream(outfilename);
+        try (InputStream myinput = mContext.getAssets().open(DB_NAME);
+             OutputStream myoutput = new FileOutputStream(outfilename)) {
 
             // transfer byte to inputfile to outputfile
 
@@ -107,14 +101,13 @@ public class GetAssetDatabase extends SQLiteOpenHelper {
                 myoutput.write(buffer,0,length);
             }
 
-            //Close the streams
-
             myoutput.flush();
-            myoutput.close();
-            myinput.close();
 
         } catch (Exception e){
             e.printStackTrace();
+            // Without the file, the next createDatabase copies the asset again.
+            new File(outfilename).delete();
+            throw e;
         }
     }
 

@@ -46,6 +46,7 @@ public class ImpWordDiscuss extends AppCompatActivity {
                     cursor.getString(cursor.getColumnIndexOrThrow(LearnNewWordList.EXAMPLE_THREE)),
                     cursor.getString(cursor.getColumnIndexOrThrow(LearnNewWordList.PHRASAL))));
         }
+        cursor.close();
 
         listView.setAdapter(new ImpWordAdapter(item));
     }

@@ -59,6 +59,7 @@ public class LearnDiscuss extends AppCompatActivity {
                     cursor.getString(cursor.getColumnIndexOrThrow(LearnFor.VERB_FORM)),
                     cursor.getString(cursor.getColumnIndexOrThrow(LearnFor.AUDIO_URL))));
         }
+        cursor.close();
 
         listView.setAdapter(new LearnForAdapter(item));
 

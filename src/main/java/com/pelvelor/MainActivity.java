@@ -1,6 +1,7 @@
 package com.pelvelor;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 
@@ -21,12 +22,14 @@ public class MainActivity extends AppCompatActivity {
         dataBaseHelper = new DataBaseHelper(this);
 
         // First run: every updater targets row id 1, so each of the four tables gets its row once.
-        if (dataBaseHelper.show().getCount() == 0) {
+        Cursor progress = dataBaseHelper.show();
+        if (progress.getCount() == 0) {
             dataBaseHelper.insertData();
             dataBaseHelper.insertData2();
             dataBaseHelper.insertData3();
             dataBaseHelper.insertData4();
         }
+        progress.close();
 
         openOnClick(R.id.aeiou_word, Learn.class, "AEIOU Word");
         openOnClick(R.id.grammar, Learn.class, "Grammar");

@@ -137,9 +137,13 @@ public class MocktestDiscuss extends AppCompatActivity {
 
         // Test numbers in the query are one-based: POS 0 loads test 1.
         Cursor data = getAssetDatabase.Mocktest(pos + 1);
-        // An empty result only shows a toast; execution continues.
+        // An empty result shows a toast and closes the screen, as there is no question to show.
         if (data.getCount() == 0) {
             Toast.makeText(MocktestDiscuss.this, "Empty", Toast.LENGTH_SHORT).show();
+            data.close();
+            dialog.cancel();
+            finish();
+            return;
         }
         while (data.moveToNext()) {
             // Column 0 is skipped. Columns 1 to 6 feed the QuizList constructor in that order.
@@ -152,6 +156,7 @@ public class MocktestDiscuss extends AppCompatActivity {
                     data.getString(6)
             ));
         }
+        data.close();
         // Dismissed as soon as the synchronous read above returns.
         dialog.cancel();
         // Also starts the first question's 30 second timer.
@@ -233,8 +238,8 @@ public class MocktestDiscuss extends AppCompatActivity {
     //Added 1 sec delay after click
     private void setTwo() {
         // A single one-second tick gives a delay before the next question. Options stay disabled
-        // for that second.
-        new CountDownTimer(1000, 1000) {
+        // for that second. It is held in countDownTimer so that leaving the screen cancels it.
+        countDownTimer = new CountDownTimer(1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
 
@@ -321,5 +326,14 @@ public class MocktestDiscuss extends AppCompatActivity {
         }
 
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A timer left running would go on to open Solution for a screen that is gone.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }

@@ -72,6 +72,7 @@ public class Profile extends AppCompatActivity {
            Word_O = cursor.getString(15);
            Word_U = cursor.getString(16);
        }
+       cursor.close();
         showList();
     }
 

@@ -154,6 +154,7 @@ public class QuizLearn extends AppCompatActivity {
         QO20 = Integer.parseInt(cursor.getString(20));
         QO21 = Integer.parseInt(cursor.getString(21));
         QO22 = Integer.parseInt(cursor.getString(22));
+        cursor.close();
 
     }
 
@@ -184,6 +185,7 @@ public class QuizLearn extends AppCompatActivity {
         M18 = Integer.parseInt(cursor.getString(18));
         M19 = Integer.parseInt(cursor.getString(19));
         M20 = Integer.parseInt(cursor.getString(20));
+        cursor.close();
 
 
 
@@ -225,6 +227,7 @@ public class QuizLearn extends AppCompatActivity {
         QT24 = Integer.parseInt(cursor.getString(24));
         QT25 = Integer.parseInt(cursor.getString(25));
         QT26 = Integer.parseInt(cursor.getString(26));
+        cursor.close();
 
     }
 

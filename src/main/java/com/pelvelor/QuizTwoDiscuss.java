@@ -114,14 +114,18 @@ public class QuizTwoDiscuss extends AppCompatActivity implements View.OnClickLis
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         item.clear();
         // Reads columns 1 to 6 into the constructor in order; column 0 is never read. An empty
-        // result only shows a toast, and setData still runs next.
+        // result shows a toast and closes the screen, as there is no question to show.
         Cursor cursor = questions(POS + 1);
         if (cursor.getCount() == 0) {
             Toast.makeText(QuizTwoDiscuss.this, "Empty", Toast.LENGTH_SHORT).show();
+            cursor.close();
+            finish();
+            return;
         }
         while (cursor.moveToNext()) {
             item.add(new QuizList(cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4), cursor.getString(5), cursor.getString(6)));
         }
+        cursor.close();
         dialog.cancel();
         setData();
     }

@@ -64,9 +64,8 @@ public class Solution extends AppCompatActivity {
        ArrayList<PieEntry> Entries = new ArrayList<>();
        Entries.add(new PieEntry(s,"Skip"));
        Entries.add(new PieEntry(w,"Wrong"));
-       // Total is a slice beside its own parts, so each slice is a share of s + w + t + c. For
-       // example, t = 10, c = 6, w = 3 and s = 1 give Total 10 of 20, or 50 %.
-       Entries.add(new PieEntry(t,"Total"));
+       // The slices are the parts of the total, so each is a share of s + w + c, which is t; the
+       // total itself is the text above.
        Entries.add(new PieEntry(c,"Correct"));
 
         PieDataSet dataSet = new PieDataSet(Entries,"");
@@ -129,5 +128,11 @@ public class Solution extends AppCompatActivity {
             mInterstitialAd.show(Solution.this);
         }
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        dataBaseHelper.close();
+        super.onDestroy();
     }
 }

@@ -126,9 +126,13 @@ public class SolutionDiscuss extends AppCompatActivity {
 
         Cursor cursor = getAssetDatabase.Mocktest(POS+1);
 
-        // An empty result only raises a toast and does not stop the rest of onCreate.
+        // An empty result raises a toast and closes the screen, as there is no question to show.
         if(cursor.getCount()==0){
             Toast.makeText(this, "Empty", Toast.LENGTH_SHORT).show();
+            cursor.close();
+            dialog.cancel();
+            finish();
+            return;
         }
 
         while (cursor.moveToNext()){
@@ -137,6 +141,7 @@ public class SolutionDiscuss extends AppCompatActivity {
             item.add(new QuizList(cursor.getString(1),cursor.getString(2)
                     ,cursor.getString(3),cursor.getString(4),cursor.getString(5),cursor.getString(6)));
         }
+        cursor.close();
         dialog.cancel();
 
         // This needs item to be filled and POSITION to still be 0, so it must run after the cursor
@@ -276,5 +281,14 @@ public class SolutionDiscuss extends AppCompatActivity {
             mInterstitialAd.show(SolutionDiscuss.this);
         }
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The player of the last reveal is released with the screen.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
     }
 }

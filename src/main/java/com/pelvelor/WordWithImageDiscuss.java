@@ -54,6 +54,7 @@ public class WordWithImageDiscuss extends AppCompatActivity {
                     cursor.getString(cursor.getColumnIndexOrThrow(WordList.BNG_WORD)),
                     cursor.getString(cursor.getColumnIndexOrThrow(WordList.PRO_WORD))));
         }
+        cursor.close();
 
         gridView.setAdapter(new WordListAdapter(item));
     }

@@ -12,6 +12,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -51,7 +52,15 @@ final class AppHost {
     static String progressText(int column) {
         Cursor cursor = new DataBaseHelper(org.robolectric.RuntimeEnvironment.getApplication()).show();
         cursor.moveToFirst();
-        return cursor.getString(column);
+        String value = cursor.getString(column);
+        cursor.close();
+        return value;
+    }
+
+    /** Cursors opened and not closed yet, as Robolectric's CloseGuard counts them. */
+    static long openCursors() {
+        return ShadowCloseGuard.getErrors().stream()
+                .filter(e -> String.valueOf(e.getMessage()).contains("AbstractCursor.close")).count();
     }
 
     static String text(View root, int id) {

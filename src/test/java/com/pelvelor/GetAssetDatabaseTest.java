@@ -1,10 +1,16 @@
 package com.pelvelor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.AssetManager;
+import android.content.res.Resources;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -67,6 +73,25 @@ public class GetAssetDatabaseTest {
     public void grammarWithAnotherWordShowsToastAndGivesNull() {
         assertNull(db.Grammar("grammar", 1));
         assertEquals("Sorry! Technical problem.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFailedCopyLeavesNoFileSoTheNextStartCopiesAgain() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Context noAsset = new ContextWrapper(app) {
+            @Override
+            public AssetManager getAssets() {
+                return Resources.getSystem().getAssets();
+            }
+        };
+        db.close();
+        app.deleteDatabase(GetAssetDatabase.DB_NAME);
+
+        assertThrows(Error.class, () -> new GetAssetDatabase(noAsset).createDatabase());
+        assertFalse(app.getDatabasePath(GetAssetDatabase.DB_NAME).exists());
+
+        db.createDatabase();
+        assertEquals(3, db.AEIOUshow(1).getCount());
     }
 
     @Test

@@ -148,6 +148,7 @@ public class ProfileTest {
         Robolectric.buildActivity(Open.class).setup();
         db.insertData();
         db.insertData2();
+        long openCursors = AppHost.openCursors();
 
         db.incScore();
         assertEquals(60, AppHost.progress(6));
@@ -159,6 +160,9 @@ public class ProfileTest {
         db.incLearn("grammar");
         assertEquals(1, AppHost.progress(7));
         assertEquals(2, AppHost.progress(8));
+        db.incMoctTest();
+        db.incA_Word();
+        assertEquals("false", db.checkDatabase());
 
         db.incCredit100();
         db.incCredit1000();
@@ -184,6 +188,7 @@ public class ProfileTest {
         assertEquals(10, AppHost.progress(6));
         assertEquals("100", db.checkCredits());
         assertEquals("Asha", AppHost.progressText(1));
+        assertEquals(openCursors, AppHost.openCursors());
 
         db.updatePercent("MOCKTEST", "M5", 80);
         android.database.Cursor mock = db.showMoctPercent();

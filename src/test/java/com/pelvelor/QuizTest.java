@@ -1,25 +1,34 @@
 package com.pelvelor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.PieEntry;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
@@ -170,6 +179,36 @@ public class QuizTest {
 
         assertEquals(33, mockPercent("M1"));
         assertTrue(mock.isFinishing());
+        AppHost.idle(61000);
+        assertNull(shadowOf(mock).getNextStartedActivity());
+    }
+
+    @Test
+    public void aMockTestDestroyedMidQuestionOpensNoSolutionLater() {
+        ActivityController<MocktestDiscuss> mock = Robolectric.buildActivity(MocktestDiscuss.class,
+                new Intent().putExtra("POS", 0)).setup();
+
+        mock.pause().stop().destroy();
+        AppHost.idle(90000);
+
+        assertNull(shadowOf(mock.get()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aSetWithNoQuestionsShowsEmptyAndClosesItsScreen() {
+        SQLiteDatabase tables = content.getWritableDatabase();
+        tables.execSQL("DELETE FROM Mock5_Quiz_Table");
+        tables.execSQL("DELETE FROM Present_Quiz_Table");
+        Activity[] screens = {
+                AppHost.open(MocktestDiscuss.class, new Intent().putExtra("POS", 4)),
+                AppHost.open(SolutionDiscuss.class, new Intent().putExtra("POS", 4)),
+                AppHost.open(QuizOneDiscuss.class, new Intent().putExtra("POS", 0))};
+        for (Activity screen : screens) {
+            assertTrue(screen.isFinishing());
+        }
+        assertEquals("Empty", ShadowToast.getTextOfLatestToast());
+        AppHost.idle(31000);
+        assertNull(shadowOf(screens[0]).getNextStartedActivity());
     }
 
     @Test
@@ -182,7 +221,12 @@ public class QuizTest {
         assertEquals("Skip : 1", AppHost.text(screen, R.id.skip));
         assertEquals("Correct : 3", AppHost.text(screen, R.id.correct_mock));
         assertEquals("Wrong : 2", AppHost.text(screen, R.id.wrong));
-        assertEquals(4, ((PieChart) solution.findViewById(R.id.pie_chart)).getData().getDataSet().getEntries().size());
+        float[] slices = {1, 2, 3};
+        List<PieEntry> entries = ((PieChart) solution.findViewById(R.id.pie_chart)).getData().getDataSet().getEntries();
+        assertEquals(slices.length, entries.size());
+        for (int i = 0; i < slices.length; i++) {
+            assertEquals(slices[i], entries.get(i).getValue(), 0f);
+        }
 
         solution.findViewById(R.id.solution).performClick();
         SolutionDiscuss review = AppHost.follow(solution, SolutionDiscuss.class);
