@@ -52,8 +52,8 @@ public class ProfileAdapter extends BaseAdapter {
             convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.category_item, parent, false);
 
 
-        Button cat_name = (Button) convertView.findViewById(R.id.cat_name);
-        Button cat_count = (Button) convertView.findViewById(R.id.cat_count);
+        Button cat_name = convertView.findViewById(R.id.cat_name);
+        Button cat_count = convertView.findViewById(R.id.cat_count);
 
         //getting data for the row
         String banglaSen = list.getBanglaSen();

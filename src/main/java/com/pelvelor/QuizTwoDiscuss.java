@@ -259,8 +259,7 @@ public class QuizTwoDiscuss extends AppCompatActivity implements View.OnClickLis
         quiztwo_three.setEnabled(false);
         quiztwo_four.setEnabled(false);
         if (ANSWER.equals(item.get(POSITION).getCorrectAnswer())) {
-            TextView button = (TextView) v;
-            button.setBackgroundResource(R.drawable.quiz_border_green);
+            v.setBackgroundResource(R.drawable.quiz_border_green);
             right_number = right_number + 1;
             dataBaseHelper.incScore();
             details();
@@ -292,12 +291,11 @@ public class QuizTwoDiscuss extends AppCompatActivity implements View.OnClickLis
                     mediaPlayer.release();
                 }
             });
-            button.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.right));
+            v.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.right));
             quiztwo_right_image.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.right));
             setTwo();
         } else {
-            TextView button = (TextView) v;
-            button.setBackgroundResource(R.drawable.quiz_border_red);
+            v.setBackgroundResource(R.drawable.quiz_border_red);
             wrong_number = wrong_number + 1;
             details();
             if (mediaPlayer != null) {
@@ -326,7 +324,7 @@ public class QuizTwoDiscuss extends AppCompatActivity implements View.OnClickLis
                     mediaPlayer.release();
                 }
             });
-            button.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.wrong));
+            v.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.wrong));
             quiztwo_wrong_image.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.right));
             // The delayed advance starts here, but the correct option below is highlighted
             // immediately, well before the timer fires.

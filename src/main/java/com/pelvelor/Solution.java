@@ -107,7 +107,7 @@ public class Solution extends AppCompatActivity {
         solution.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent o= new Intent(com.pelvelor.Solution.this, SolutionDiscuss.class);
+                Intent o= new Intent(Solution.this, SolutionDiscuss.class);
                 // The position is forwarded under the key "POS", not the "pos" key it arrived
                 // under.
                 o.putExtra("POS",POS);

@@ -56,16 +56,16 @@ public class SolutionDiscuss extends AppCompatActivity {
         getAssetDatabase = new GetAssetDatabase(this);
         dataBaseHelper.getWritableDatabase();
 
-        counter_sol = (TextView)findViewById(R.id.counter_sol);
-        question_mock_sol = (TextView)findViewById(R.id.question_mock_sol);
-        mock_sol_click = (TextView)findViewById(R.id.mock_sol_click);
-        mock_one_sol = (TextView)findViewById(R.id.mock_one_sol);
-        mock_two_sol = (TextView)findViewById(R.id.mock_two_sol);
-        mock_three_sol = (TextView)findViewById(R.id.mock_three_sol);
-        mock_four_sol = (TextView)findViewById(R.id.mock_four_sol);
-        prev_sol = (Button)findViewById(R.id.prev_sol);
-        next_sol = (Button)findViewById(R.id.next_sol);
-        mock_linear_sol = (LinearLayout)findViewById(R.id.mock_linear_sol);
+        counter_sol = findViewById(R.id.counter_sol);
+        question_mock_sol = findViewById(R.id.question_mock_sol);
+        mock_sol_click = findViewById(R.id.mock_sol_click);
+        mock_one_sol = findViewById(R.id.mock_one_sol);
+        mock_two_sol = findViewById(R.id.mock_two_sol);
+        mock_three_sol = findViewById(R.id.mock_three_sol);
+        mock_four_sol = findViewById(R.id.mock_four_sol);
+        prev_sol = findViewById(R.id.prev_sol);
+        next_sol = findViewById(R.id.next_sol);
+        mock_linear_sol = findViewById(R.id.mock_linear_sol);
 
         // If the extra is missing this falls back to 1, and the query below still adds one. So a
         // default launch asks Mocktest for 2.
@@ -257,7 +257,7 @@ public class SolutionDiscuss extends AppCompatActivity {
 
         // The lookup must come after setContentView, because findViewById only searches the
         // dialog's current layout.
-        Button again = (Button)dialog.findViewById(R.id.again);
+        Button again = dialog.findViewById(R.id.again);
 
         dialog.show();
 
