@@ -58,13 +58,9 @@ public class AEIOUAdapter extends BaseAdapter {
         TextView proWord = convertView.findViewById(R.id.pro_word);
         TextView engWord = convertView.findViewById(R.id.eng_word);
 
-        String bng = list.getBanglaSen();
-        String eng = list.getEnglishSen();
-        String pro = list.getProSen();
-
-        banglaWord.setText(bng);
-        proWord.setText(pro);
-        engWord.setText(eng);
+        banglaWord.setText(list.getBanglaSen());
+        proWord.setText(list.getProSen());
+        engWord.setText(list.getEnglishSen());
 
 
 

@@ -79,10 +79,6 @@ public class AllListAdapter extends BaseAdapter {
         Typeface typeface = ResourcesCompat.getFont(parent.getContext(), R.font.acme);
         eng.setTypeface(typeface);
 
-        String e = list.getNameEng();
-        int i = list.getIcon();
-        int b = list.getBg();
-
         final int tempPer = list.getPercent();
 
         // With a single target value, the animator starts from the bar's current progress, so a
@@ -108,10 +104,10 @@ public class AllListAdapter extends BaseAdapter {
 
 
 
-        eng.setText(e);
+        eng.setText(list.getNameEng());
 
-        Glide.with(parent.getContext()).load(i).into(iv);
-        Glide.with(parent.getContext()).load(b).into(bg);
+        Glide.with(parent.getContext()).load(list.getIcon()).into(iv);
+        Glide.with(parent.getContext()).load(list.getBg()).into(bg);
 
 
         // Lists that start with "Present" or "Mock - 1" open the quiz or mock test screens. POS

@@ -178,9 +178,7 @@ public class GetAssetDatabase extends SQLiteOpenHelper {
 
         SQLiteDatabase db = this.getReadableDatabase();
 
-        Cursor cur = null;
-        cur = db.rawQuery("SELECT * FROM BTOE_Table", null);
-        return cur;
+        return db.rawQuery("SELECT * FROM BTOE_Table", null);
     }
 
     /**
@@ -452,9 +450,7 @@ public class GetAssetDatabase extends SQLiteOpenHelper {
 
         SQLiteDatabase db = this.getReadableDatabase();
 
-        Cursor cur = null;
-        cur = db.rawQuery("SELECT * FROM All_Words", null);
-        return cur;
+        return db.rawQuery("SELECT * FROM All_Words", null);
     }
 
     /**

@@ -67,14 +67,10 @@ public class LearnAdapter extends BaseAdapter {
         icon = convertView.findViewById(R.id.learnicon);
         bg = convertView.findViewById(R.id.learnbg);
         en.setTypeface(ResourcesCompat.getFont(parent.getContext(), R.font.acme));
-        String ENG = list.getNameEng();
-        String BNG = list.getNameBng();
-        int ICON = list.getIcon();
-        int BG = list.getBackground();
-        bn.setText(BNG);
-        en.setText(ENG);
-        Glide.with(parent.getContext()).load(ICON).into(icon);
-        bg.setBackgroundResource(BG);
+        bn.setText(list.getNameBng());
+        en.setText(list.getNameEng());
+        Glide.with(parent.getContext()).load(list.getIcon()).into(icon);
+        bg.setBackgroundResource(list.getBackground());
 
         // The screen is recognised by an exact match on row 0's English name. Changing that text
         // in the data changes which activity opens. getView is never called for an empty list,

@@ -133,10 +133,9 @@ public class MocktestDiscuss extends AppCompatActivity {
         dialog.show();
 
         item.clear();
-        int pos = POS;
 
         // Test numbers in the query are one-based: POS 0 loads test 1.
-        Cursor data = getAssetDatabase.Mocktest(pos + 1);
+        Cursor data = getAssetDatabase.Mocktest(POS + 1);
         // An empty result shows a toast and closes the screen, as there is no question to show.
         if (data.getCount() == 0) {
             Toast.makeText(MocktestDiscuss.this, "Empty", Toast.LENGTH_SHORT).show();
@@ -228,10 +227,9 @@ public class MocktestDiscuss extends AppCompatActivity {
     private void percentageAdd() {
         if (right_number != 0) {
             // Integer percent, truncated: 7 right of 9 gives 700 / 9 = 77. A score of zero is
-            // never written.
-            int collect = 100 * right_number / item.size();
-            // The key is "M" plus the one-based test number, e.g. POS 2 stores under "M3".
-            dataBaseHelper.updatePercent("MOCKTEST", "M" + (POS + 1), collect);
+            // never written. The key is "M" plus the one-based test number, e.g. POS 2 stores
+            // under "M3".
+            dataBaseHelper.updatePercent("MOCKTEST", "M" + (POS + 1), 100 * right_number / item.size());
         }
     }
 

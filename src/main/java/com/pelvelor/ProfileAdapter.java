@@ -55,12 +55,8 @@ public class ProfileAdapter extends BaseAdapter {
         Button cat_name = convertView.findViewById(R.id.cat_name);
         Button cat_count = convertView.findViewById(R.id.cat_count);
 
-        //getting data for the row
-        String banglaSen = list.getBanglaSen();
-        String englishSen = list.getEnglishSen();
-
-        cat_name.setText(banglaSen);
-        cat_count.setText(englishSen);
+        cat_name.setText(list.getBanglaSen());
+        cat_count.setText(list.getEnglishSen());
 
         return convertView;
     }

@@ -350,10 +350,8 @@ public class QuizLearn extends AppCompatActivity {
         // The store app URI is tried first. If no installed app handles that scheme,
         // ActivityNotFoundException is thrown and the web listing is opened instead.
         if (menuItem.getItemId() == R.id.rating_menu) {
-            Intent i = null;
             try {
-                i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
-                startActivity(i);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
             } catch (ActivityNotFoundException e) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
             }

@@ -195,9 +195,7 @@ public class QuizTwoDiscuss extends AppCompatActivity implements View.OnClickLis
      */
     private void percentageAdd(){
         if (right_number!=0){
-            int totalQuestions = item.size();
-            int percentageTemp = right_number*100/totalQuestions;
-            savePercent(POS + 1, percentageTemp);
+            savePercent(POS + 1, right_number*100/item.size());
 
         }
     }

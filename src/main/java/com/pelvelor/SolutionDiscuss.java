@@ -114,8 +114,7 @@ public class SolutionDiscuss extends AppCompatActivity {
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.show();
 
-        Typeface tf = ResourcesCompat.getFont(getApplicationContext(), R.font.lato);
-        tf = ResourcesCompat.getFont(getApplicationContext(), R.font.lato_bold);
+        Typeface tf = ResourcesCompat.getFont(getApplicationContext(), R.font.lato_bold);
         question_mock_sol.setTypeface(tf);
         mock_one_sol.setTypeface(tf);
         mock_two_sol.setTypeface(tf);
