@@ -61,10 +61,8 @@ public class AEIOUDiscuss extends AppCompatActivity {
 
         aeiou = findViewById(R.id.aeiou);
 
-        String temp = getIntent().getStringExtra("option");
-
         setSupportActionBar(aeiou);
-        getSupportActionBar().setTitle(temp);
+        getSupportActionBar().setTitle(getIntent().getStringExtra("option"));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
