@@ -183,7 +183,7 @@ public class MocktestDiscuss extends AppCompatActivity {
         // Shows a one-based counter, e.g. POSITION 0 of 20 questions displays "1/20".
         counter.setText(String.valueOf(POSITION + 1) + "/" + String.valueOf(item.size()));
         // Each call creates a new 30 second timer and replaces countDownTimer.
-        notClick(true);
+        startTimer(true);
     }   //end of setQuestion()
 
     private void checkAnswer(Button button) {
@@ -220,7 +220,7 @@ public class MocktestDiscuss extends AppCompatActivity {
             }
             finish();
         } else {
-            setTwo();
+            advanceAfterDelay();
         }
     }
 
@@ -234,7 +234,7 @@ public class MocktestDiscuss extends AppCompatActivity {
     }
 
     //Added 1 sec delay after click
-    private void setTwo() {
+    private void advanceAfterDelay() {
         // A single one-second tick gives a delay before the next question. Options stay disabled
         // for that second. It is held in countDownTimer so that leaving the screen cancels it.
         countDownTimer = new CountDownTimer(1000, 1000) {
@@ -266,8 +266,8 @@ public class MocktestDiscuss extends AppCompatActivity {
         }
     }
 
-    private void notClick(boolean not) {
-        if (not) {
+    private void startTimer(boolean start) {
+        if (start) {
             //30 second timer per question; on expiry the question counts as skipped
 
             countDownTimer = new CountDownTimer(30000, 1000) {

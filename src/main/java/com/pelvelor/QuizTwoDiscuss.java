@@ -156,7 +156,7 @@ public class QuizTwoDiscuss extends AppCompatActivity implements View.OnClickLis
      * Waits one second so the answer highlight and sound stay visible, then either advances or
      * ends the quiz. onTick does nothing; only onFinish matters.
      */
-    private void setTwo() {
+    private void advanceAfterDelay() {
         new CountDownTimer(1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -291,7 +291,7 @@ public class QuizTwoDiscuss extends AppCompatActivity implements View.OnClickLis
             });
             v.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.right));
             quiztwo_right_image.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.right));
-            setTwo();
+            advanceAfterDelay();
         } else {
             v.setBackgroundResource(R.drawable.quiz_border_red);
             wrong_number = wrong_number + 1;
@@ -326,7 +326,7 @@ public class QuizTwoDiscuss extends AppCompatActivity implements View.OnClickLis
             quiztwo_wrong_image.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.right));
             // The delayed advance starts here, but the correct option below is highlighted
             // immediately, well before the timer fires.
-            setTwo();
+            advanceAfterDelay();
             // The first option whose text equals the correct answer turns green. If none matches,
             // no option is highlighted.
             if (item.get(POSITION).getCorrectAnswer().equals(item.get(POSITION).getOptionOne())) {

@@ -61,14 +61,14 @@ public class Solution extends AppCompatActivity {
         skip.setText("Skip : "+String.valueOf(s));
         correct_mock.setText("Correct : "+String.valueOf(c));
         wrong.setText("Wrong : "+String.valueOf(w));
-       ArrayList<PieEntry> Entries = new ArrayList<>();
-       Entries.add(new PieEntry(s,"Skip"));
-       Entries.add(new PieEntry(w,"Wrong"));
+       ArrayList<PieEntry> entries = new ArrayList<>();
+       entries.add(new PieEntry(s,"Skip"));
+       entries.add(new PieEntry(w,"Wrong"));
        // The slices are the parts of the total, so each is a share of s + w + c, which is t; the
        // total itself is the text above.
-       Entries.add(new PieEntry(c,"Correct"));
+       entries.add(new PieEntry(c,"Correct"));
 
-        PieDataSet dataSet = new PieDataSet(Entries,"");
+        PieDataSet dataSet = new PieDataSet(entries,"");
         dataSet.setColors(ColorTemplate.COLORFUL_COLORS);
         dataSet.setValueTextColor(Color.BLACK);
         dataSet.setValueTextSize(20f);

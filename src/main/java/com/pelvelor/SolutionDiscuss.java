@@ -220,18 +220,18 @@ public class SolutionDiscuss extends AppCompatActivity {
      * one. If nothing matches, nothing is highlighted.
      */
     private void checkAnswer() {
-        String selectedOption = item.get(POSITION).getCorrectAnswer();
+        String correctAnswer = item.get(POSITION).getCorrectAnswer();
 
-        if (selectedOption.equals(item.get(POSITION).getOptionOne())){
+        if (correctAnswer.equals(item.get(POSITION).getOptionOne())){
             //corrrect
             mock_one_sol.setBackgroundResource(R.drawable.green_quiz_list);
-        } else if (selectedOption.equals(item.get(POSITION).getOptionTwo())){
+        } else if (correctAnswer.equals(item.get(POSITION).getOptionTwo())){
             //corrrect
             mock_two_sol.setBackgroundResource(R.drawable.green_quiz_list);
-        } else if (selectedOption.equals(item.get(POSITION).getOptionThree())){
+        } else if (correctAnswer.equals(item.get(POSITION).getOptionThree())){
             //corrrect
             mock_three_sol.setBackgroundResource(R.drawable.green_quiz_list);
-        } else if (selectedOption.equals(item.get(POSITION).getOptionFour())){
+        } else if (correctAnswer.equals(item.get(POSITION).getOptionFour())){
             //corrrect
             mock_four_sol.setBackgroundResource(R.drawable.green_quiz_list);
         }
